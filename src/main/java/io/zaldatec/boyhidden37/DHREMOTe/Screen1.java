@@ -1100,7 +1100,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(slist1Symbol, robcSymbol, LList.list1("one"), robcOneTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(webViewer1Symbol, webViewStringSymbol), "two"), equalTwoTypes, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(slist1Symbol, robcSymbol, LList.list1("tow"), robcTwoTypes);
+      return runtime.callComponentMethod(slist1Symbol, robcSymbol, LList.list1("two"), robcTwoTypes);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(webViewer1Symbol, webViewStringSymbol), "four"), equalFourTypes, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(slist1Symbol, robcSymbol, LList.list1("four"), robcFourTypes);
