@@ -28,7 +28,8 @@ public class slist extends AndroidNonvisibleComponent {
   }
 
   public boolean have_ir_emitter() {
-    return irManager() != null && irManager().hasIrEmitter();
+    ConsumerIrManager irManager = irManager();
+    return irManager != null && irManager.hasIrEmitter();
   }
 
   public void robc(String key) {
