@@ -146,10 +146,7 @@ public class Screen1Test {
 
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
-    Screen1 screen = start();
-    assertTrue(screen.AdMob_Banner1.Visible());
-    screen.AdMob_Banner1.Visible(false);
-    screen.AdMob_Banner1.LoadAd();
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).create().get();
     assertFalse(screen.AdMob_Banner1.Visible());
     idle();
     assertTrue(screen.AdMob_Banner1.Visible());

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -55,7 +56,9 @@ public class Start {
   public void start() {
     standin.IrEmitterStandIn emitter = new standin.IrEmitterStandIn();
     ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
+    System.out.println("banner before its ad loads: " + (controller.get().AdMob_Banner1.Visible() ? "visible" : "hidden"));
+    Screen1 screen = controller.start().postCreate(null).resume().visible().get();
     WebView webView = screen.WebViewer1.getView();
     boolean titleShown = screen.getActionBar() != null && screen.getActionBar().isShowing();
     System.out.println("title: " + screen.getTitle() + " (title bar " + (titleShown ? "shown" : "hidden") + ")");
@@ -64,7 +67,7 @@ public class Start {
     System.out.println("page loaded: " + shadowOf(webView).getLastLoadedUrl() + " (wide viewport "
         + webView.getSettings().getUseWideViewPort() + ", initial scale "
         + ((InitialScaleShadow) Shadow.extract(webView)).initialScale + ", zoom " + webView.getSettings().supportZoom() + ")");
-    System.out.println("banner: " + (screen.AdMob_Banner1.Visible() ? "visible" : "hidden"));
+    System.out.println("banner after its ad loads: " + (screen.AdMob_Banner1.Visible() ? "visible" : "hidden"));
     printDialog();
     WebViewer.WebViewInterface bridge = (WebViewer.WebViewInterface) shadowOf(webView).getJavascriptInterface("AppInventor");
     Vibrator vibrator = screen.getSystemService(Vibrator.class);
