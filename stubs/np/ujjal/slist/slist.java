@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 
 public class slist extends AndroidNonvisibleComponent {
-  public static final int CARRIER_FREQUENCY = 38000;
+  private static final int CARRIER_FREQUENCY = 38000;
   public static final List<String> KEYS = List.of("power", "mute", "menu", "ok", "exit", "back", "right", "left",
       "up", "down", "stop", "rew", "play", "fwd", "rec", "info", "btnyello", "btnred", "btngrn", "btnblue",
       "fav", "lang", "vod", "zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine");

@@ -66,10 +66,6 @@ public class WebViewer implements Component {
     return webViewString;
   }
 
-  public void WebViewString(String text) {
-    webViewString = text;
-  }
-
   public void WebViewStringChange() {
     EventDispatcher.dispatchEvent(this, "WebViewStringChange");
   }
