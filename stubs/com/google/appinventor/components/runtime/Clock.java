@@ -1,6 +1,6 @@
 // Replacement for App Inventor's Clock, for the members Screen1 uses: a timer that runs on the main
 // looper from the clock's creation and raises Timer every TimerInterval milliseconds (1000 until
-// it is set).
+// it is set), until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,8 +12,10 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
-      handler.postDelayed(this, interval);
-      Timer();
+      if (!form.isDestroyed()) {
+        handler.postDelayed(this, interval);
+        Timer();
+      }
     }
   };
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 public class WebViewer implements Component {
   private final Form form;
@@ -33,9 +34,14 @@ public class WebViewer implements Component {
     return form;
   }
 
-  /** -2 fills the parent, -1 fits the content; any other length is in pixels. */
+  /**
+   * -2 fills the parent (in height, what the form's other views leave), -1 fits the content; any
+   * other length is in pixels.
+   */
   public void Height(int height) {
-    webView.getLayoutParams().height = size(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) webView.getLayoutParams();
+    params.height = height == -2 ? 0 : size(height);
+    params.weight = height == -2 ? 1 : 0;
     webView.requestLayout();
   }
 

@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.hardware.IConsumerIrService;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -78,7 +82,7 @@ public class Screen1Test {
     assertEquals("Screen1", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().height);
+    assertEquals(1, ((LinearLayout.LayoutParams) webView.getLayoutParams()).weight, 0);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, webView.getLayoutParams().width);
     assertFalse(webView.getSettings().supportZoom());
     assertTrue(webView.getSettings().getUseWideViewPort());
@@ -146,15 +150,19 @@ public class Screen1Test {
 
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).create().get();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
+    Screen1 screen = controller.get();
     assertFalse(screen.AdMob_Banner1.Visible());
+    controller.start().resume().visible();
     idle();
     assertTrue(screen.AdMob_Banner1.Visible());
+    View banner = ((ViewGroup) screen.WebViewer1.getView().getParent()).getChildAt(1);
+    assertTrue(banner.getLocalVisibleRect(new Rect()));
   }
 
   @Test
-  public void anInterstitialIsLoadedAndShownEvery55Seconds() {
-    start();
+  public void anInterstitialIsLoadedAndShownEvery55SecondsUntilTheScreenIsDestroyed() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(54));
     assertEquals(0, ShadowLog.getLogsForTag("AdMobInterstitial").size());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -163,6 +171,9 @@ public class Screen1Test {
     assertEquals(2, ShadowLog.getLogsForTag("AdMobInterstitial").size());
     assertEquals("interstitial shown: ca-app-pub-0000000000000000/2222222222",
         ShadowLog.getLogsForTag("AdMobInterstitial").get(1).msg);
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(110));
+    assertEquals(2, ShadowLog.getLogsForTag("AdMobInterstitial").size());
   }
 
   /** A Sound1 whose Vibrate throws, so that the key handler fails. */

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowWebView;
  * the screen shows. Then it runs each step given in -Dsteps: a page key label is pressed through
  * the page's AppInventor bridge; @back presses Android's back key; @choose=Text clicks the shown
  * dialog's button whose text starts with Text; @wait=N lets N seconds of main-looper time pass.
+ * A screen that finishes is then paused, stopped and destroyed, as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.InitialScaleShadow.class)
@@ -93,6 +94,9 @@ public class Start {
         idle();
         System.out.println("key " + step + ": vibrated " + shadowOf(vibrator).getMilliseconds() + " ms, IR codes sent: "
             + names(emitter.transmissions.subList(sent, emitter.transmissions.size())));
+      }
+      if (screen.isFinishing() && !screen.isDestroyed()) {
+        controller.pause().stop().destroy();
       }
       System.out.println("app " + (screen.isFinishing() ? "finished" : "running"));
     }
