@@ -1009,7 +1009,7 @@ public class Screen1 extends Form implements Runnable {
     // The vibration happens on every WebViewString change, even when the string matches no label.
     // "50" is coerced to a number, which gives 50 ms.
     runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1("50"), vibrateTypes);
-    // The three if/else chains are independent, but each page string matches at most one label
+    // The four if/else chains are independent, but each page string matches at most one label
     // across all of them, so at most one IR code is sent per change. WebViewString is read again
     // for every comparison.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
         // is reused by the next two loops so all three see the same order.
         LList components = lists.reverse(componentsToCreate);
         // The null-value global is queued after the user globals, and globalVarsToCreate is
-        // reversed below, so it is bound first.
+        // reversed below, so it is bound last.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Create every component and bind it to its field and its name.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
