@@ -26,10 +26,6 @@ public class AdmobBanner implements Component {
     placeholder.setText("Ad " + adUnitId);
   }
 
-  public boolean Visible() {
-    return placeholder.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     placeholder.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -79,11 +79,6 @@ public class WebViewer implements Component {
   /** What the page sees as window.AppInventor. */
   public class WebViewInterface {
     @JavascriptInterface
-    public String getWebViewString() {
-      return webViewString;
-    }
-
-    @JavascriptInterface
     public void setWebViewString(String text) {
       mainThread.post(() -> {
         webViewString = text;

@@ -151,12 +151,11 @@ public class Screen1Test {
   @Test
   public void theBannerShowsOnceItsAdHasLoaded() {
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
-    Screen1 screen = controller.get();
-    assertFalse(screen.AdMob_Banner1.Visible());
+    View banner = Start.banner(controller.get());
+    assertEquals(View.GONE, banner.getVisibility());
     controller.start().resume().visible();
     idle();
-    assertTrue(screen.AdMob_Banner1.Visible());
-    View banner = ((ViewGroup) screen.WebViewer1.getView().getParent()).getChildAt(1);
+    assertEquals(View.VISIBLE, banner.getVisibility());
     assertTrue(banner.getLocalVisibleRect(new Rect()));
   }
 

@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.hardware.IConsumerIrService;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.WebViewer;
@@ -58,7 +60,7 @@ public class Start {
     standin.IrEmitterStandIn emitter = new standin.IrEmitterStandIn();
     ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).create();
-    System.out.println("banner before its ad loads: " + (controller.get().AdMob_Banner1.Visible() ? "visible" : "hidden"));
+    System.out.println("banner before its ad loads: " + (banner(controller.get()).getVisibility() == View.VISIBLE ? "visible" : "hidden"));
     Screen1 screen = controller.start().postCreate(null).resume().visible().get();
     WebView webView = screen.WebViewer1.getView();
     boolean titleShown = screen.getActionBar() != null && screen.getActionBar().isShowing();
@@ -68,7 +70,7 @@ public class Start {
     System.out.println("page loaded: " + shadowOf(webView).getLastLoadedUrl() + " (wide viewport "
         + webView.getSettings().getUseWideViewPort() + ", initial scale "
         + ((InitialScaleShadow) Shadow.extract(webView)).initialScale + ", zoom " + webView.getSettings().supportZoom() + ")");
-    System.out.println("banner after its ad loads: " + (screen.AdMob_Banner1.Visible() ? "visible" : "hidden"));
+    System.out.println("banner after its ad loads: " + (banner(screen).getVisibility() == View.VISIBLE ? "visible" : "hidden"));
     printDialog();
     WebViewer.WebViewInterface bridge = (WebViewer.WebViewInterface) shadowOf(webView).getJavascriptInterface("AppInventor");
     Vibrator vibrator = screen.getSystemService(Vibrator.class);
@@ -118,6 +120,11 @@ public class Start {
     }
     System.out.println("dialog: title \"" + shadowOf(dialog).getTitle() + "\", message \"" + shadowOf(dialog).getMessage()
         + "\", buttons " + texts);
+  }
+
+  /** The banner stand-in's placeholder, the view after the WebViewer's on the screen. */
+  static View banner(Screen1 screen) {
+    return ((ViewGroup) screen.WebViewer1.getView().getParent()).getChildAt(1);
   }
 
   static List<Button> buttons(AlertDialog dialog) {
