@@ -63,7 +63,7 @@ public class Screen1 extends Form implements Runnable {
    * pair applies the same properties, one on the REPL path and one on the packaged path.
    */
   static ModuleMethod nullValueThunk;
-  static ModuleMethod interstitialPropertiesThunkCopy;
+  static ModuleMethod interstitialThunkCopy;
   static ModuleMethod formPropertiesThunk;
   static ModuleMethod webViewerThunk;
   static ModuleMethod webViewerThunkCopy;
@@ -906,9 +906,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, interstitialReplType, adMobInterstitial1Symbol, interstitialThunk), result);
     } else {
-      // Unlike the other components, the REPL and queued paths here use differently named thunks,
-      // interstitialThunk and interstitialPropertiesThunkCopy.
-      addToComponents(screen1Symbol, interstitialType, adMobInterstitial1Symbol, interstitialPropertiesThunkCopy);
+      addToComponents(screen1Symbol, interstitialType, adMobInterstitial1Symbol, interstitialThunkCopy);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitialAdLoadedHandlerSymbol, interstitialAdLoadedMethod);
@@ -1188,8 +1186,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Keep this identical to interstitialPropertiesCopy; the REPL path uses interstitialThunk and
-   * the packaged path uses interstitialPropertiesThunkCopy.
+   * Keep this identical to interstitialPropertiesCopy: the REPL path applies one of them and the
+   * packaged path applies the other.
    */
   static Object interstitialProperties() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ca-app-pub-0000000000000000/2222222222", textSymbol);
@@ -1552,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
     clockThunkCopy = new ModuleMethod($instance, 30, null, 0);
     clockTimerMethod = new ModuleMethod($instance, 31, clockTimerHandlerSymbol, 0);
     interstitialThunk = new ModuleMethod($instance, 32, null, 0);
-    interstitialPropertiesThunkCopy = new ModuleMethod($instance, 33, null, 0);
+    interstitialThunkCopy = new ModuleMethod($instance, 33, null, 0);
     interstitialAdLoadedMethod = new ModuleMethod($instance, 34, interstitialAdLoadedHandlerSymbol, 0);
   }
 
