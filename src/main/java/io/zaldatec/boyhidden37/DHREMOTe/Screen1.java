@@ -1149,17 +1149,16 @@ public class Screen1 extends Form implements Runnable {
 
   public Object notifierAfterChoosing(Object choice) throws Throwable {
     // The choice is sanitized before the form is set current, and it is compared afterwards.
-    Object obj = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod ismEqualsQ = runtime.yail$Mnequal$Qu;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+    if (sanitizedChoice instanceof Package) {
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only the button text "Exit App !!" closes the app, so it must stay identical to the label
     // passed to the dialog in screenBackPressed. Any other choice, including "Cancel", does
     // nothing.
-    if (runtime.callYailPrimitive(ismEqualsQ, LList.list2(obj, "Exit App !!"), afterChoosingEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit App !!"), afterChoosingEqualTypes, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       return Values.empty;
@@ -1232,14 +1231,8 @@ public class Screen1 extends Form implements Runnable {
     // The default comes back unchanged when formEnvironment has not been made yet or when the name
     // is unbound. A value bound as Boolean.FALSE cannot be told apart from "unbound" when FALSE is
     // the default.
-    boolean bool = (formEnvironment == null) & true;
-    bool = (bool == false);
-    if(bool) {
-      {
-        if(formEnvironment.isBound(name)) {
-          value = formEnvironment.get(name);
-        }
-      }
+    if (formEnvironment != null && formEnvironment.isBound(name)) {
+      value = formEnvironment.get(name);
     }
     return value;
   }
