@@ -1243,12 +1243,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    final Object[] swapTemp = new Object[4];
-    swapTemp[0] = "Adding ~A to env ~A with value ~A";
-    swapTemp[1] = name;
-    swapTemp[2] = globalVarEnvironment;
-    swapTemp[3] = value;
-    androidLogForm(Format.formatToString(0, swapTemp));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = globalVarEnvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     globalVarEnvironment.put(name, value);
   }
 
@@ -1317,8 +1317,7 @@ public class Screen1 extends Form implements Runnable {
           e.printStackTrace();
           // A PermissionNeeded event raised by the form itself becomes an error alert; every other
           // permission failure is routed to PermissionDenied with the permission that was needed.
-          boolean exType = (this == $component);
-          if(exType ? IsEqual.apply($eventname, "PermissionNeeded") : exType) {
+          if(this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied($component, $eventname, e.getPermissionNeeded());
@@ -1341,15 +1340,15 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component $component, String $eventname, boolean $notalreadyhandled, Object[] $args) {
-    final Object[] swapTemp = new Object[4];
+    final Object[] nameParts = new Object[4];
 
     // A generic handler name is "any$" + class simple name + "$" + event. For example, a Clock
     // firing Timer looks up "any$Clock$Timer".
-    swapTemp[0] = "any$";
-    swapTemp[1] = getSimpleName($component);
-    swapTemp[2] = "$";
-    swapTemp[3] = $eventname;
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(swapTemp));
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName($component);
+    nameParts[2] = "$";
+    nameParts[3] = $eventname;
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     final Object $handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no generic handler is bound, so nothing is called and no error is
     // raised.
@@ -1360,8 +1359,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notalreadyhandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
       } catch(PermissionException e) {
         e.printStackTrace();
-        boolean exType = (this == $component);
-        if(exType ? IsEqual.apply($eventname, "PermissionNeeded") : exType) {
+        if(this == $component && IsEqual.apply($eventname, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied($component, $eventname, e.getPermissionNeeded());
@@ -1418,7 +1416,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up in formEnvironment, so a container has to be created
           // earlier in the list than its children; the form itself is bound just above.
@@ -1446,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with no designer properties are queued with Boolean.FALSE instead of a
           // thunk (TaifunTools1, WebViewTools1, slist1, Notifier1, Sound1), so they are skipped
@@ -1460,7 +1456,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
